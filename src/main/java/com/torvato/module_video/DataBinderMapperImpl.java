@@ -1,0 +1,7 @@
+package com.torvato.module_video;
+
+/**
+ * None of this module's data-binding layouts are in this program, so no layout maps.
+ */
+public class DataBinderMapperImpl extends com.torvato.lib_base.DataBinderMapperImpl {
+}
