@@ -12,7 +12,7 @@ abstract class ExamDatabase : RoomDatabase() {
 
     companion object {
         // 使用 lazy，确保全局只创建一个实例
-        val instance by lazy {
+        private val db by lazy {
             val app = BaseApplication.getApplication() // 获取 Application 实例
             // Room copies assets/shegong.db to exam.db only when exam.db is absent. Its schema
             // must match ExamEntity, or opening fails.
@@ -20,5 +20,6 @@ abstract class ExamDatabase : RoomDatabase() {
                 .createFromAsset("shegong.db") // 从 assets 中加载预置数据库
                 .build()
         }
+        fun getInstance() = db
     }
 }

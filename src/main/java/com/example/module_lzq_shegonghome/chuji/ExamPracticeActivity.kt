@@ -124,7 +124,7 @@ class ExamPracticeActivity : AppCompatActivity() {
         }
     }
 
-    internal fun updateLike(i: Int) {
+    internal fun updateLike(i: Int?) {
         binding.run {
             // Only 1 counts as liked; any other value shows the unliked style.
             tvLike.setBackgroundResource(if (i == 1) R.drawable.shape_like_sel_bg else R.drawable.shape_like_nor_bg)

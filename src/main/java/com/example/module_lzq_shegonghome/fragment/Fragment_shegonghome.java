@@ -81,7 +81,7 @@ public class Fragment_shegonghome extends BaseMvvmFragment<FragmentShegonghomeLa
         });
           //点击资料开始
         binding.ivShegonghomeZiliao.setOnClickListener(view -> ArticleDetailActivity.start(mContext, 0));
-        binding.ivShegonghomeTaoti.setOnClickListener(view -> ExamDetailsActivity.start(requireContext(), 1));
+        binding.ivShegonghomeTaoti.setOnClickListener(view -> ExamDetailsActivity.start(requireContext(), 0));
         binding.ivShegonghomeCuoti.setOnClickListener(view -> {
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, new TargetActivityListener() {
                 @Override

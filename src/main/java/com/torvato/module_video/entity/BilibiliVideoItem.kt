@@ -1,0 +1,3 @@
+package com.torvato.module_video.entity
+
+data class BilibiliVideoItem(val cid: Long, val page: Int, val part: String, val duration: Int)

@@ -1,0 +1,9 @@
+package com.zaltabex.libbasecoreui.listener;
+
+public interface BaseCallBackListener<T> {
+    void onHandlerStart();
+
+    void onSuccess(T t);
+
+    void onFailed(String reason);
+}
