@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_lzq_shegonghome.activity.Activity_videomore
+import com.example.module_lzq_shegonghome.chuji.ArticleDetailActivity
 import com.example.module_lzq_shegonghome.chuji.ExamDetailsActivity
+import com.example.module_lzq_shegonghome.chuji.ExamPracticeActivity
+import com.example.module_lzq_shegonghome.chuji.Types
 import com.example.module_lzq_shegonghome.data.Shegongvideo_data
 import com.example.module_lzq_shegonghome.fragment.Fragment_shegonghome
 import com.example.module_lzq_shegonghome.fragment.Fragment_shegongtwo
@@ -26,7 +29,7 @@ class HomeTest {
     private fun next(a: FragmentActivity, cls: Class<*>): Intent =
         shadowOf(a).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
-    private fun page(f: Fragment, list: Int, more: Int, taoti: Int, type: String, bVid: String, examType: Int) {
+    private fun page(f: Fragment, list: Int, more: Int, taoti: Int, ziliao: Int, cuoti: Int, type: String, bVid: String, examType: Int) {
         val a = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         a.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -40,13 +43,17 @@ class HomeTest {
         assertEquals(bVid, next(a, BilibiliVideoList1Activity::class.java).getStringExtra("bVid"))
         root.findViewById<View>(taoti).performClick()
         assertEquals(examType, next(a, ExamDetailsActivity::class.java).getIntExtra("type", -1))
+        root.findViewById<View>(ziliao).performClick()
+        assertEquals(examType, next(a, ArticleDetailActivity::class.java).getIntExtra("type", -1))
+        root.findViewById<View>(cuoti).performClick()
+        assertEquals(Types.WrongQuestion, next(a, ExamPracticeActivity::class.java).getSerializableExtra("WrongQuestionTag"))
     }
 
     @Test fun chujiPage() = page(Fragment_shegonghome(), R.id.rlcv_shegonghome, R.id.tv_shegonghome_more,
-        R.id.iv_shegonghome_taoti, "优质视频", Shegongvideo_data().chuji()[1].url, 0)
+        R.id.iv_shegonghome_taoti, R.id.iv_shegonghome_ziliao, R.id.iv_shegonghome_cuoti, "优质视频", Shegongvideo_data().chuji()[1].url, 0)
 
     @Test fun zhongjiPage() = page(Fragment_shegongtwo(), R.id.rlcv_shegongtwo, R.id.tv_shegongtwo_videomore,
-        R.id.iv_shegongtwo_taoti, "口碑视频", Shegongvideo_data().zhongji()[1].url, 1)
+        R.id.iv_shegongtwo_taoti, R.id.iv_shegongtwo_ziliao, R.id.iv_shegongtwo_cuoti, "口碑视频", Shegongvideo_data().zhongji()[1].url, 1)
 
     private fun more(type: String, rows: Int, bVid: String) {
         val a = Robolectric.buildActivity(Activity_videomore::class.java,

@@ -6,10 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.torvato.module_video.util.formatDuration
@@ -22,6 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.click
+import testutil.composeNodes
+import testutil.texts
+import testutil.withText
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +32,11 @@ class VideoPartsTest {
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(c) } }
 
     private fun nodes(a: Activity): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        return all(a.window.decorView.find(ViewRootForTest::class.java)!!.semanticsOwner.rootSemanticsNode)
+        return a.window.decorView.composeNodes()
     }
 
-    private fun texts(a: Activity) = nodes(a).flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+    private fun texts(a: Activity) = nodes(a).texts()
     private fun clickables(a: Activity) = nodes(a).filter { SemanticsActions.OnClick in it.config }
 
     private fun waitFor(a: Activity, text: String) {
@@ -77,8 +78,7 @@ class VideoPartsTest {
     @Test fun tappingRowOpensPlayerWithPart() {
         val a = list("BV1v94y1y7Vk")
         waitFor(a, "第2讲 多选题解析")
-        clickables(a).single { it.config[SemanticsProperties.Text].any { t -> t.text == "第2讲 多选题解析" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickables(a).withText("第2讲 多选题解析").click()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(BilibiliVideoPlay1Activity::class.java.name, next.component!!.className)
         assertEquals("第2讲 多选题解析", next.getStringExtra("title"))
