@@ -40,7 +40,7 @@ class MainActivityTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(root)
-        texts += pages[2].requireView().composeNodes().texts()
+        texts += pages[2].requireView().composeNodes().texts().filter { it.isNotEmpty() }
         assertTrue(texts.toString(), texts.any { it.startsWith("【2025】社会工作者初级") } && texts.any { it.startsWith("2024中级社工《社会工作法规与政策》") })
         assertTrue(pages[2].requireView().composeNodes().isNotEmpty())
         val bitmap = Bitmap.createBitmap(720, 2400, Bitmap.Config.ARGB_8888)
