@@ -50,7 +50,7 @@ public class Fragment_shegonghome extends BaseMvvmFragment<FragmentShegonghomeLa
     protected void initView(View rootView, @Nullable Bundle savedInstanceState) {
         intent = new Intent(mContext,Activity_videomore.class);
         initAdapter();
-        onCLick();
+        onClick();
         getData();
     }
 
@@ -60,7 +60,7 @@ public class Fragment_shegonghome extends BaseMvvmFragment<FragmentShegonghomeLa
         adapterChuji.setNewData(list);
     }
 
-    private void onCLick() {
+    private void onClick() {
         binding.tvShegonghomeMore.setOnClickListener(view -> {
             intent.putExtra("type","优质视频");
             startActivity(intent);
