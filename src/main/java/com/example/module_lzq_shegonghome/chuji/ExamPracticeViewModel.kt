@@ -39,7 +39,7 @@ class ExamPracticeViewModel(val type: Types, val title: String) : ViewModel() {
      */
     val position = flowOf(type).flatMapLatest {
         when (it) {
-            Types.TestQuestion -> MarkRepository.getMarkPositionSteam(title)
+            Types.TestQuestion -> MarkRepository.getMarkPositionStream(title)
             Types.WrongQuestion -> _position
             Types.LikeQuestion -> _position
         }

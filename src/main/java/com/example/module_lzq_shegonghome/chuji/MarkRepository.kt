@@ -47,7 +47,7 @@ object MarkRepository {
      * Each title is a separate key in the shared store. This flow re-emits on any edit, even to
      * another title, so equal values can repeat.
      */
-    fun getMarkPositionSteam(title: String): Flow<Int> {
+    fun getMarkPositionStream(title: String): Flow<Int> {
         return context.dataStore.data
             .map { preferences ->
                 val key = intPreferencesKey(title)
