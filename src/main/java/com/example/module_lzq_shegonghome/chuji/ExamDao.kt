@@ -17,7 +17,7 @@ interface ExamDao {
     @Query("select exam_title from exambank where exam_classify==:classify group by exam_title")
     fun getTitlesListByClassify(classify:String):List<String>
     @Query("select id from exambank where exammark==1")
-    fun getIdsByCollect():List<Int>
+    fun getIdsByMark():List<Int>
     @Query("select id from exambank where examlike==1")
     fun getIdsByLike():List<Int>
     /**

@@ -16,6 +16,6 @@ data class ExamEntity(
     val option_list: String,      // 选项列表
     val answer_list: String,      // 答案列表
     val info: String,             // 解析信息
-    @ColumnInfo(name = "examlike") val like: Int,                // 点赞
-    @ColumnInfo(name = "exammark") val collect: Int,             // 收藏状态
+    @ColumnInfo(name = "examlike") val like: Int,                // 收藏
+    @ColumnInfo(name = "exammark") val mark: Int,                // 错题标记
 )

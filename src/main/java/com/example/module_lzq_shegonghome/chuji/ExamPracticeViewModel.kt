@@ -54,11 +54,11 @@ class ExamPracticeViewModel(val type: Types, val title: String) : ViewModel() {
 
     init {
         // type never changes and flowOf emits once, so the id list is read a single time for this
-        // ViewModel's lifetime. Later like or collect changes do not alter it.
+        // ViewModel's lifetime. Later like or mark changes do not alter it.
         flowOf(type).map {
             when (it) {
                 Types.TestQuestion -> dao.getIdsByTitle(title)
-                Types.WrongQuestion -> dao.getIdsByCollect()
+                Types.WrongQuestion -> dao.getIdsByMark()
                 Types.LikeQuestion -> dao.getIdsByLike()
             }
         }.onEach {
@@ -114,8 +114,8 @@ class ExamPracticeViewModel(val type: Types, val title: String) : ViewModel() {
         dao.updateExam(examById.copy(like = if (examById.like == 1) 0 else 1))
     }
 
-    fun intentWrong(collect: Boolean) = viewModelScope.launch(Dispatchers.Default) {
+    fun intentWrong(right: Boolean) = viewModelScope.launch(Dispatchers.Default) {
         val examById = dao.getExamById(id.value)
-        dao.updateExam(examById.copy(collect = if (collect) 0 else 1))
+        dao.updateExam(examById.copy(mark = if (right) 0 else 1))
     }
 }

@@ -47,7 +47,7 @@ class ExamTest {
     private val dao get() = ExamDatabase.getInstance().dao()
     private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
     private fun mark(id: Int, like: Int = 0, wrong: Int = 0) =
-        io { dao.updateExam(dao.getExamById(id).copy(like = like, collect = wrong)) }
+        io { dao.updateExam(dao.getExamById(id).copy(like = like, mark = wrong)) }
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun practice(type: Types, title: String = "") =
         launch<ExamPracticeActivity> { ExamPracticeActivity.start(it, type, title) }
@@ -90,11 +90,11 @@ class ExamTest {
         val tvA = page.findViewById<TextView>(R.id.tvA)
         tvA.performClick()
         assertEquals(0xFF4876FF.toInt(), tvA.currentTextColor)
-        waitFor { io { dao.getExamById(1).collect } == 0 }
+        waitFor { io { dao.getExamById(1).mark } == 0 }
         page.findViewById<TextView>(R.id.tvC).performClick()
         assertEquals(0xFFD0021B.toInt(), page.findViewById<TextView>(R.id.tvC).currentTextColor)
         assertTrue(ShadowDialog.getLatestDialog() is TipsDialog && ShadowDialog.getLatestDialog().isShowing)
-        waitFor { io { dao.getExamById(1).collect } == 1 }
+        waitFor { io { dao.getExamById(1).mark } == 1 }
 
         page.findViewById<View>(R.id.tvNext).performClick()
         waitFor { page.text(R.id.tvQuestion) == "个案工作的对象是？" && page.text(R.id.tvPosition) == "(2/" }
