@@ -46,7 +46,7 @@ class HomeTest {
         root.findViewById<View>(ziliao).performClick()
         assertEquals(examType, next(a, ArticleDetailActivity::class.java).getIntExtra("type", -1))
         root.findViewById<View>(cuoti).performClick()
-        assertEquals(Types.WrongQuestion, next(a, ExamPracticeActivity::class.java).getSerializableExtra("WrongQuestionTag"))
+        assertEquals(Types.WrongQuestion, next(a, ExamPracticeActivity::class.java).getSerializableExtra("TypeTag"))
     }
 
     @Test fun chujiPage() = page(Fragment_shegonghome(), R.id.rlcv_shegonghome, R.id.tv_shegonghome_more,

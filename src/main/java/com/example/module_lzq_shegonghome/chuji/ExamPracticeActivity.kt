@@ -26,12 +26,12 @@ class ExamPracticeActivity : AppCompatActivity() {
         fun start(context: Context, type: Types = Types.TestQuestion, title: String = "") {
             val intent = Intent(context, ExamPracticeActivity::class.java)
                 .putExtra(TitleTag, title)
-                .putExtra(WrongQuestionTag, type)
+                .putExtra(TypeTag, type)
             context.startActivity(intent)
         }
 
         private const val TitleTag = "TitleTag"
-        private const val WrongQuestionTag = "WrongQuestionTag"
+        private const val TypeTag = "TypeTag"
     }
 
     private val binding by lazy { ActivityExamPracticeBinding.inflate(layoutInflater) }
@@ -40,7 +40,7 @@ class ExamPracticeActivity : AppCompatActivity() {
      * The extra is cast without a null check, so this activity must be opened through start(); a
      * launch without the type extra throws here.
      */
-    private val type by lazy { (intent.getSerializableExtra(WrongQuestionTag)) as Types }
+    private val type by lazy { intent.getSerializableExtra(TypeTag) as Types }
 
     val vm by viewModels<ExamPracticeViewModel> {
         ModelFactory(type, titleText)
@@ -132,14 +132,14 @@ class ExamPracticeActivity : AppCompatActivity() {
         }
     }
 
-    private fun answerQuestion(question: Question, tvQuestion: TextView? = null) {
+    private fun answerQuestion(question: Question, tvPicked: TextView? = null) {
         binding.llInfo.isVisible = true
         // Reset all four colours first so a second tap on the same question leaves no earlier
         // highlight behind.
         clearTextColor()
         // Holds the view of the correct option. Any rightAnswer other than A to D falls back to
         // option A.
-        val tvB = when (question.rightAnswer) {
+        val tvRight = when (question.rightAnswer) {
             "A" -> binding.tvA
             "B" -> binding.tvB
             "C" -> binding.tvC
@@ -148,17 +148,17 @@ class ExamPracticeActivity : AppCompatActivity() {
         }
         // A null view means the answer button was pressed: the correct option is only revealed and
         // vm.intentWrong is never called.
-        if (tvQuestion == null) {
-            tvB.setTextColor(colorRight)
+        if (tvPicked == null) {
+            tvRight.setTextColor(colorRight)
         } else {
             // The picked view is compared with the correct view by identity. A match passes true
             // to vm.intentWrong; a miss passes false, marks the pick in red and shows TipsDialog.
-            if (tvQuestion == tvB) {
-                tvB.setTextColor(colorRight)
+            if (tvPicked == tvRight) {
+                tvRight.setTextColor(colorRight)
                 vm.intentWrong(true)
             } else {
-                tvB.setTextColor(colorRight)
-                tvQuestion.setTextColor(colorError)
+                tvRight.setTextColor(colorRight)
+                tvPicked.setTextColor(colorError)
                 vm.intentWrong(false)
                 TipsDialog(this).show()
             }
