@@ -118,7 +118,6 @@ fun VideoListItem(
     ) {
         // Random placeholder cover, shown from the bundled mipmaps
         val  i = Random.nextInt(1,9)
-        val    coverUrl = "https://static.example/video-pic/video_def_pic${i}.png"
 
         // nextInt(1, 9) yields 1 to 8, so geticon returns aa_pic_002 to aa_pic_008 for 1 to 7, and
         // 8 falls to the else branch, giving aa_pic_001. A 0 is never drawn.
@@ -165,22 +164,22 @@ fun VideoListItem(
  * Maps 0 to 7 onto aa_pic_001 to aa_pic_008. Any other value, such as 8 or a negative number,
  * falls back to aa_pic_001.
  */
-fun geticon(codeDay: Int): Int {
-    return if (0 == codeDay) {
+fun geticon(index: Int): Int {
+    return if (0 == index) {
         R.mipmap.aa_pic_001
-    } else if (1 == codeDay) {
+    } else if (1 == index) {
         R.mipmap.aa_pic_002
-    } else if (2 == codeDay) {
+    } else if (2 == index) {
         R.mipmap.aa_pic_003
-    } else if (3 == codeDay) {
+    } else if (3 == index) {
         R.mipmap.aa_pic_004
-    } else if (4 == codeDay) {
+    } else if (4 == index) {
         R.mipmap.aa_pic_005
-    } else if (5 == codeDay) {
+    } else if (5 == index) {
         R.mipmap.aa_pic_006
-    } else if (6 == codeDay) {
+    } else if (6 == index) {
         R.mipmap.aa_pic_007
-    } else if (7 == codeDay) {
+    } else if (7 == index) {
         R.mipmap.aa_pic_008
     } else {
         R.mipmap.aa_pic_001
