@@ -30,9 +30,9 @@ public class SwitchRequest {
 
     /**
      * @param channel
-     * @param onBaseClick 综合开关
+     * @param listener 综合开关
      */
-    public static void getSwitchKey(long uid,String sign,String appKey,String channel, BaseCallBackListener<String> onBaseClick) {
+    public static void getSwitchKey(long uid,String sign,String appKey,String channel, BaseCallBackListener<String> listener) {
         Observer observer = new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -41,12 +41,12 @@ public class SwitchRequest {
 
             @Override
             public void onNext(String body) {
-                onBaseClick.onSuccess(body);
+                listener.onSuccess(body);
             }
 
             @Override
             public void onError(Throwable e) {
-                onBaseClick.onFailed(e.toString());
+                listener.onFailed(e.toString());
             }
 
             @Override
@@ -54,7 +54,7 @@ public class SwitchRequest {
 
             }
         };
-        onBaseClick.onHandlerStart();
+        listener.onHandlerStart();
         if(AppConfigInfo.APP_DEBUG)
             RetrofitUtils.getRetrofitStringBuilder(SwitchNetConstants.BASE_SWITCH_KEY_URL).build()
                     .create(KeyService.class).getChanneltestKeys(appKey,channel,uid,sign,0,AppConfigInfo.VERSION_CODE)
@@ -66,9 +66,9 @@ public class SwitchRequest {
     }
 
     /**
-     * @param onBaseClick 登录开关
+     * @param listener 登录开关
      */
-    public static void getLoginSwitchKey(long uid,String sign,String appKey, BaseCallBackListener<String> onBaseClick) {
+    public static void getLoginSwitchKey(long uid,String sign,String appKey, BaseCallBackListener<String> listener) {
         Observer observer = new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -77,12 +77,12 @@ public class SwitchRequest {
 
             @Override
             public void onNext(String body) {
-                onBaseClick.onSuccess(body);
+                listener.onSuccess(body);
             }
 
             @Override
             public void onError(Throwable e) {
-                onBaseClick.onFailed(e.toString());
+                listener.onFailed(e.toString());
             }
 
             @Override
@@ -90,7 +90,7 @@ public class SwitchRequest {
 
             }
         };
-        onBaseClick.onHandlerStart();
+        listener.onHandlerStart();
         if(AppConfigInfo.APP_DEBUG)
             RetrofitUtils.getRetrofitStringBuilder(SwitchNetConstants.BASE_SWITCH_KEY_URL).build()
                     .create(KeyService.class).getTestLoginKeys(appKey,uid,sign)
@@ -150,7 +150,7 @@ public class SwitchRequest {
     /**
      * 新的广告开关
      */
-    public static void getV3AdSwitch(int adType,Long u, String sign, String client, String channelId,BaseCallBackListener<String> onBaseClick) {
+    public static void getV3AdSwitch(int adType,Long uid, String sign, String client, String channelId,BaseCallBackListener<String> listener) {
         Observer observer = new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -159,12 +159,12 @@ public class SwitchRequest {
 
             @Override
             public void onNext(String body) {
-                onBaseClick.onSuccess(body);
+                listener.onSuccess(body);
             }
 
             @Override
             public void onError(Throwable e) {
-                onBaseClick.onFailed(e.toString());
+                listener.onFailed(e.toString());
             }
 
             @Override
@@ -172,20 +172,20 @@ public class SwitchRequest {
 
             }
         };
-        onBaseClick.onHandlerStart();
+        listener.onHandlerStart();
         if(AppConfigInfo.APP_DEBUG)
             RetrofitUtils.getRetrofitStringBuilder(SwitchNetConstants.BASE_SWITCH_KEY_URL).build()
-                    .create(KeyService.class).getV3SwitchKeyDebug(client,channelId,u,sign,adType)
+                    .create(KeyService.class).getV3SwitchKeyDebug(client,channelId,uid,sign,adType)
                     .subscribe(observer);
         else
             RetrofitUtils.getRetrofitStringBuilder(SwitchNetConstants.BASE_SWITCH_KEY_URL).build()
-                    .create(KeyService.class).getV3SwitchKey(client,channelId,u,sign,adType)
+                    .create(KeyService.class).getV3SwitchKey(client,channelId,uid,sign,adType)
                     .subscribe(observer);
     }
     /**
      * 新的广告开关
      */
-    public static void getV4AdSwitch(int adType,Long u, String sign, String client, String channelId,BaseCallBackListener<String> onBaseClick) {
+    public static void getV4AdSwitch(int adType,Long uid, String sign, String client, String channelId,BaseCallBackListener<String> listener) {
         Observer observer = new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -194,12 +194,12 @@ public class SwitchRequest {
 
             @Override
             public void onNext(String body) {
-                onBaseClick.onSuccess(body);
+                listener.onSuccess(body);
             }
 
             @Override
             public void onError(Throwable e) {
-                onBaseClick.onFailed(e.toString());
+                listener.onFailed(e.toString());
             }
 
             @Override
@@ -207,15 +207,15 @@ public class SwitchRequest {
 
             }
         };
-        onBaseClick.onHandlerStart();
+        listener.onHandlerStart();
         RetrofitUtils.getRetrofitStringBuilder(SwitchNetConstants.BASE_SWITCH_KEY_URL).build()
-                .create(KeyService.class).getV4SwitchKey(AppConfigInfo.APP_DEBUG ? "api-test" : "api",client,channelId,u,sign,adType)
+                .create(KeyService.class).getV4SwitchKey(AppConfigInfo.APP_DEBUG ? "api-test" : "api",client,channelId,uid,sign,adType)
                 .subscribe(observer);
     }
     /**
      * 新的广告开关
      */
-    public static void getTopOnAdSwitch(Long u, String sign, String appKey,BaseCallBackListener<String> onBaseClick) {
+    public static void getTopOnAdSwitch(Long uid, String sign, String appKey,BaseCallBackListener<String> listener) {
         Observer observer = new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -224,12 +224,12 @@ public class SwitchRequest {
 
             @Override
             public void onNext(String body) {
-                onBaseClick.onSuccess(body);
+                listener.onSuccess(body);
             }
 
             @Override
             public void onError(Throwable e) {
-                onBaseClick.onFailed(e.toString());
+                listener.onFailed(e.toString());
             }
 
             @Override
@@ -238,9 +238,9 @@ public class SwitchRequest {
             }
         };
 
-        onBaseClick.onHandlerStart();
+        listener.onHandlerStart();
         RetrofitUtils.getRetrofitStringBuilder(SwitchNetConstants.BASE_SWITCH_KEY_URL).build()
-                .create(KeyService.class).getTopOnKey(appKey,u,sign,"topon")
+                .create(KeyService.class).getTopOnKey(appKey,uid,sign,"topon")
                 .subscribe(observer);
     }
 
